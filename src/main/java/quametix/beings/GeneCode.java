@@ -24,12 +24,10 @@ public class GeneCode {
         goal = null;
     }
 
-    /**
-     * The scout argument is never stored, so scout stays false; goal is always null here.
-     */
     public GeneCode(int s, int n, boolean scout) {
         move = s;
         pass = n;
+        this.scout = scout;
         goal = null;
     }
 

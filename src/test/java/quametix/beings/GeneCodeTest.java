@@ -15,6 +15,10 @@ public class GeneCodeTest {
         GeneCode plain = new GeneCode(3, 1);
         assertEquals(3, plain.move);
         assertEquals(1, plain.pass);
+        GeneCode scouting = new GeneCode(5, 2, true);
+        assertEquals(5, scouting.move);
+        assertEquals(2, scouting.pass);
+        assertTrue(scouting.scout);
         scout.move = 4;
         scout.pass = 2;
         GeneCode copy = new GeneCode(scout);
