@@ -28,8 +28,8 @@ public class LocInfo {
      */
     public String toString() {
         // Order is starts, owners, lastmove, num, whennearest; other fields are not shown.
-        return "[" + new Integer(starts) + ", " + new Integer(owners) + ", " + new Integer(lastmove) + ", " + new Integer(num)
-                + " ," + new Integer(whennearest) + "]";
+        return "[" + starts + ", " + owners + ", " + lastmove + ", " + num
+                + " ," + whennearest + "]";
 
     }
 
@@ -69,31 +69,31 @@ public class LocInfo {
      * LocInfo constructor
      *
      * @param n   int starts count
-     * @param s   float value stored as v
-     * @param v   float value stored as c
-     * @param palt int time when opened
+     * @param v   float value stored as v
+     * @param c   float value stored as c
+     * @param whenopen int time when opened
      * @param l   int last count
      * @param p   int sequence number
      * @param sc   boolean scout flag
      */
-    public LocInfo(int n, float s, float v, int palt, int l, int p, boolean sc) {
+    public LocInfo(int n, float v, float c, int whenopen, int l, int p, boolean sc) {
         starts = n;
-        this.v = s;
-        this.c = v;
-        whenopen = palt;
+        this.v = v;
+        this.c = c;
+        this.whenopen = whenopen;
         lastmove = l;
         num = p;
         // Owners is c scaled by a fixed divisor and rounded to the nearest int, e.g. c = 0.0317
         // gives 10.
-        owners = Math.round(v / 0.0031700002f);
-        gold = s > 20.0f;
+        owners = Math.round(c / 0.0031700002f);
+        gold = v > 20.0f;
         // Sequence number 0 always counts as gold, whatever its v.
         if (p == 0) gold = true;
         // Gold locations never carry the scout flag, even when sc is true.
         scout = sc && !gold;
         status = 0;
         // bot limit derived from v, capped at 8
-        nlimit = Math.round(s / 12.4f);
+        nlimit = Math.round(v / 12.4f);
         if (nlimit > 8) nlimit = 8;
 
     }
