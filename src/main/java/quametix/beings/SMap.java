@@ -60,10 +60,9 @@ public class SMap {
      */
     public synchronized void push(Location loc) {
         synchronized (map) {
-            LocInfo starts = new LocInfo(0);
             // Replaces any existing record for loc and still increments nbases, so nbases can
             // exceed size().
-            map.put(loc, starts);
+            map.put(loc, new LocInfo(0));
             nbases++;
         }
     }
@@ -89,8 +88,7 @@ public class SMap {
      */
     public synchronized void push(Location loc, int owners) {
         synchronized (map) {
-            LocInfo starts = new LocInfo(0, owners);
-            map.put(loc, starts);
+            map.put(loc, new LocInfo(0, owners));
             nbases++;
         }
     }
@@ -107,8 +105,7 @@ public class SMap {
         synchronized (map) {
             // Current nbases becomes the record's sequence number before the counter advances; the
             // first gets 0.
-            LocInfo starts = new LocInfo(0, owners, l, nbases, gold);
-            map.put(loc, starts);
+            map.put(loc, new LocInfo(0, owners, l, nbases, gold));
             nbases++;
         }
     }
@@ -117,17 +114,16 @@ public class SMap {
      * Add an information record for a Location.
      *
      * @param loc   Location
-     * @param s     float value stored as v
-     * @param g     float value stored as c
-     * @param palt  int time when opened
+     * @param v     float value stored as v
+     * @param c     float value stored as c
+     * @param whenopen int time when opened
      * @param lmove int last count
      * @param sc    boolean scout flag
      */
-    public synchronized void push(Location loc, float s, float g, int palt, int lmove, boolean sc) {
+    public synchronized void push(Location loc, float v, float c, int whenopen, int lmove, boolean sc) {
         synchronized (map) {
             // The first record gets sequence number 0 and so is always marked gold by LocInfo.
-            LocInfo starts = new LocInfo(0, s, g, palt, lmove, nbases, sc);
-            map.put(loc, starts);
+            map.put(loc, new LocInfo(0, v, c, whenopen, lmove, nbases, sc));
             nbases++;
         }
     }
@@ -184,8 +180,7 @@ public class SMap {
             } else {
                 // A lookup has the side effect of inserting an empty record, growing size() but
                 // not nbases.
-                LocInfo starts = new LocInfo(0);
-                map.put(loc, starts);
+                map.put(loc, new LocInfo(0));
                 return 0;
             }
         }
@@ -205,8 +200,7 @@ public class SMap {
                 map.get(loc).starts++;
             } else {
                 // A missing location starts at 1 because this call is its first start.
-                LocInfo starts = new LocInfo(1);
-                map.put(loc, starts);
+                map.put(loc, new LocInfo(1));
             }
         }
     }
@@ -224,7 +218,7 @@ public class SMap {
             if (!map.isEmpty()) {
                 // Locations at distance 100000 or more are never chosen, so null can return even
                 // for a non-empty map.
-                float basedist = (float) 100000.0;
+                float basedist = 100000.0f;
                 // HashMap iteration order is unspecified, so ties pick an arbitrary location.
                 for (Location p : map.keySet()) {
                     float dist = inter.distance(loc, p);
