@@ -89,9 +89,7 @@ public class SList {
         synchronized (list) {
             // Returns null on empty, so a null result cannot be told from a stored null.
             if (list.isEmpty()) return null;
-            Location loc = list.getLast();
-            list.removeLast();
-            return loc;
+            return list.removeLast();
         }
     }
 
