@@ -13,20 +13,20 @@ public class GeneCode {
     public int y;
     public boolean scout;
 
-    public GeneCode(boolean s, Location loc) {
-        scout = s;
-        goal = loc;
+    public GeneCode(boolean scout, Location goal) {
+        this.scout = scout;
+        this.goal = goal;
     }
 
-    public GeneCode(int s, int n) {
-        move = s;
-        pass = n;
+    public GeneCode(int move, int pass) {
+        this.move = move;
+        this.pass = pass;
         goal = null;
     }
 
-    public GeneCode(int s, int n, boolean scout) {
-        move = s;
-        pass = n;
+    public GeneCode(int move, int pass, boolean scout) {
+        this.move = move;
+        this.pass = pass;
         this.scout = scout;
         goal = null;
     }
